@@ -1,0 +1,17 @@
+package app.ads.listeners;
+
+import android.content.DialogInterface;
+
+import bd.com.appcloud.physics.MainActivity;
+
+/**
+ * Does nothing on click; the constructor argument is not stored.
+ */
+public class CancelClickListener implements DialogInterface.OnClickListener {
+    public CancelClickListener(MainActivity activity) {
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+    }
+}

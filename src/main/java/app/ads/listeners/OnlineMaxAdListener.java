@@ -1,0 +1,27 @@
+package app.ads.listeners;
+
+import bd.com.appcloud.physics.Online;
+
+import com.applovin.mediation.MaxAd;
+import com.applovin.mediation.MaxAdListener;
+import com.applovin.mediation.MaxError;
+import com.applovin.mediation.ads.MaxInterstitialAd;
+
+/**
+ * Shows the fallback interstitial as soon as it loads. All other events, including load and
+ * display failures, are ignored. The Online argument is not kept.
+ */
+public class OnlineMaxAdListener implements MaxAdListener {
+    public final MaxInterstitialAd interstitialAd;
+
+    public OnlineMaxAdListener(Online online, MaxInterstitialAd interstitialAd) {
+        this.interstitialAd = interstitialAd;
+    }
+
+    @Override public void onAdLoaded(MaxAd ad) { interstitialAd.showAd(); }
+    @Override public void onAdDisplayed(MaxAd ad) {}
+    @Override public void onAdHidden(MaxAd ad) {}
+    @Override public void onAdClicked(MaxAd ad) {}
+    @Override public void onAdLoadFailed(String adUnitId, MaxError error) {}
+    @Override public void onAdDisplayFailed(MaxAd ad, MaxError error) {}
+}
