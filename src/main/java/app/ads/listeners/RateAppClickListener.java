@@ -1,5 +1,6 @@
 package app.ads.listeners;
 
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
@@ -18,6 +19,10 @@ public class RateAppClickListener implements DialogInterface.OnClickListener {
     public void onClick(DialogInterface dialog, int which) {
         Intent rateApp = new Intent("android.intent.action.VIEW",
                 Uri.parse("market://details?id=" + activity.getString(R.string.package_name)));
-        activity.startActivity(rateApp);
+        try {
+            activity.startActivity(rateApp);
+        } catch (ActivityNotFoundException e) {
+            // no app-store app on this device: nothing to open
+        }
     }
 }

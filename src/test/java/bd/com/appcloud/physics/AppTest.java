@@ -107,6 +107,8 @@ public class AppTest {
         assertNull(pressInRateDialog(activity, DialogInterface.BUTTON_NEUTRAL));
         Intent rate = pressInRateDialog(activity, DialogInterface.BUTTON_POSITIVE);
         assertEquals("market://details?id=bd.com.appcloud.physics", rate.getDataString());
+        shadowOf(activity.getApplication()).checkActivities(true); // no store app
+        assertNull(pressInRateDialog(activity, DialogInterface.BUTTON_POSITIVE));
     }
 
     @Test
