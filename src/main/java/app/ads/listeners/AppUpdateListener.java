@@ -4,11 +4,17 @@ import android.content.IntentSender;
 
 import bd.com.appcloud.physics.MainActivity;
 
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateOptions;
+import com.google.android.play.core.install.model.AppUpdateType;
+import com.google.android.play.core.install.model.UpdateAvailability;
+import com.google.android.play.core.tasks.OnSuccessListener;
+
 /**
  * Runs on the update-info result and may launch a flow through the activity's appUpdateManager,
- * always with the same arguments 1 and 124.
+ * always with the same arguments AppUpdateType.IMMEDIATE and 124.
  */
-public final class AppUpdateListener implements d.e.b.c.a.h.b_2 {
+public final class AppUpdateListener implements OnSuccessListener<AppUpdateInfo> {
     public final MainActivity activity;
 
     public AppUpdateListener(MainActivity mainActivity) {
@@ -17,15 +23,14 @@ public final class AppUpdateListener implements d.e.b.c.a.h.b_2 {
 
     // Starts the update flow when an allowed update is available, or resumes one already in progress.
     @Override
-    public final void onSuccess(Object obj) {
-        MainActivity mainActivity = this.activity;
-        d.e.b.c.a.a.a_2 updateInfo = (d.e.b.c.a.a.a_2) obj;
-        // The same call is made in both branches: here when updateInfo.a is 3, below when it is 2
-        // and the lookup is non-null.
-        if (updateInfo.a != 2 || updateInfo.a(d.e.b.c.a.a.c_2.c(1)) == null) {
-            if (updateInfo.a == 3) {
+    public final void onSuccess(AppUpdateInfo updateInfo) {
+        // The same call is made in both branches: here when an update is in progress, below when one
+        // is available and the immediate type is allowed.
+        if (updateInfo.updateAvailability() != UpdateAvailability.UPDATE_AVAILABLE
+                || !updateInfo.isUpdateTypeAllowed(AppUpdateOptions.defaultOptions(AppUpdateType.IMMEDIATE))) {
+            if (updateInfo.updateAvailability() == UpdateAvailability.DEVELOPER_TRIGGERED_UPDATE_IN_PROGRESS) {
                 try {
-                    mainActivity.appUpdateManager.b(updateInfo, 1, mainActivity, 124);
+                    activity.appUpdateManager.startUpdateFlowForResult(updateInfo, AppUpdateType.IMMEDIATE, activity, 124);
                 } catch (IntentSender.SendIntentException e) {
                     // The exception is only printed, so onSuccess never throws.
                     e.printStackTrace();
@@ -33,9 +38,9 @@ public final class AppUpdateListener implements d.e.b.c.a.h.b_2 {
             }
         } else {
             try {
-                mainActivity.appUpdateManager.b(updateInfo, 1, mainActivity, 124);
-            } catch (IntentSender.SendIntentException e2) {
-                e2.printStackTrace();
+                activity.appUpdateManager.startUpdateFlowForResult(updateInfo, AppUpdateType.IMMEDIATE, activity, 124);
+            } catch (IntentSender.SendIntentException e) {
+                e.printStackTrace();
             }
         }
     }

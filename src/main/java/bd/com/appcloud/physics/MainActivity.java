@@ -17,9 +17,11 @@ import app.ads.listeners.RateAppClickListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.StoreAppUpdateManager;
 
 public class MainActivity extends Activity {
-    public d.e.b.c.a.a.b_2 appUpdateManager;
+    public AppUpdateManager appUpdateManager;
     public AdView firstAdView;
     public AdView secondAdView;
     public InterstitialAd interstitialAd;
@@ -38,8 +40,8 @@ public class MainActivity extends Activity {
         secondAdView.loadAd(request);
         InterstitialAd.load(this, getString(R.string.admob_int), request, new InterstitialLoadCallback(this));
         appOpenManager = new AppOpenManager(this);
-        appUpdateManager = new d.e.b.c.a.a.b_2(this);
-        appUpdateManager.a(new AppUpdateListener(this));
+        appUpdateManager = new StoreAppUpdateManager(this);
+        appUpdateManager.getAppUpdateInfo().addOnSuccessListener(new AppUpdateListener(this));
     }
 
     @Override

@@ -13,7 +13,10 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import app.ads.listeners.AppUpdateListener;
+
 import com.google.android.gms.ads.appopen.AppOpenAd;
+import com.google.android.play.core.appupdate.testing.FakeAppUpdateManager;
 
 import org.junit.After;
 import org.junit.Test;
@@ -84,10 +87,16 @@ public class AppTest {
     public void updateFlowStartsForNewerStoreVersionAndResumesWhenInProgress() {
         assertNull(shadowOf(start(MainActivity.class)).getNextStartedActivityForResult());
         System.setProperty("store.versionCode", "2");
+        MainActivity activity = start(MainActivity.class);
+        FakeAppUpdateManager store = (FakeAppUpdateManager) activity.appUpdateManager;
+        assertTrue(store.isImmediateFlowVisible());
         for (int i = 0; i < 2; i++) { // available, then in progress
-            ShadowActivity.IntentForResult flow = shadowOf(start(MainActivity.class)).getNextStartedActivityForResult();
+            ShadowActivity.IntentForResult flow = shadowOf(activity).getNextStartedActivityForResult();
             assertEquals(124, flow.requestCode);
             assertEquals("market://details?id=bd.com.appcloud.physics", flow.intent.getDataString());
+            store.userAcceptsUpdate();
+            store.getAppUpdateInfo().addOnSuccessListener(new AppUpdateListener(activity));
+            idle();
         }
     }
 
