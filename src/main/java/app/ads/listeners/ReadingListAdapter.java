@@ -35,10 +35,10 @@ public class ReadingListAdapter extends ArrayAdapter<String> {
         LayoutInflater inflater = activity.getLayoutInflater();
         View rowView = inflater.inflate(R.layout.mylist, null, true);
 
-        // The title and icon ids come from com.unity3d.ads.R. R.layout.mylist must contain views
-        // with those ids, or the setTypeface calls below throw NullPointerException.
-        TextView title = rowView.findViewById(com.unity3d.ads.R.id.title);
-        ImageView icon = rowView.findViewById(com.unity3d.ads.R.id.icon);
+        // R.layout.mylist must contain views with these ids, or the setTypeface calls below throw
+        // NullPointerException.
+        TextView title = rowView.findViewById(R.id.title);
+        ImageView icon = rowView.findViewById(R.id.icon);
         TextView subtitle = rowView.findViewById(R.id.subtitle);
 
         Typeface font = Typeface.createFromAsset(activity.getAssets(), "fonts/myFont.ttf");
