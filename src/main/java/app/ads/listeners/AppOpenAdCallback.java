@@ -14,12 +14,11 @@ public class AppOpenAdCallback extends FullScreenContentCallback {
 
     @Override
     public void onAdDismissedFullScreenContent() {
-        AppOpenManager manager = appOpenManager;
         // isShowingAd is static and shared by every manager; it is cleared together with the ad
         // before loadAd fetches the next one.
-        manager.appOpenAd = null;
+        appOpenManager.appOpenAd = null;
         AppOpenManager.isShowingAd = false;
-        manager.loadAd();
+        appOpenManager.loadAd();
     }
 
     @Override
