@@ -6,6 +6,7 @@ import android.widget.RelativeLayout;
 import bd.com.appcloud.physics.R;
 import bd.com.appcloud.physics.ReadingOption;
 
+import com.google.android.ads.nativetemplates.NativeTemplateStyle;
 import com.google.android.ads.nativetemplates.TemplateView;
 import com.google.android.gms.ads.nativead.NativeAd;
 
@@ -18,13 +19,13 @@ public class ReadingNativeAdListener implements NativeAd.OnNativeAdLoadedListene
 
     @Override
     public void onNativeAdLoaded(NativeAd nativeAd) {
-        // The bottom banner container becomes visible only once a native ad arrives. A new
-        // colorDrawable style object is built on each load and applied before the ad is attached.
+        // The bottom banner container becomes visible only once a native ad arrives. A new style
+        // object is built on each load and applied before the ad is attached.
         RelativeLayout bottom = option.findViewById(R.id.bottom_banner);
         bottom.setVisibility(View.VISIBLE);
-        d.e.b.a.a.a_2 colorDrawable = new d.e.b.a.a.a_2();
+        NativeTemplateStyle styles = new NativeTemplateStyle();
         TemplateView template = option.findViewById(R.id.my_template);
-        template.setStyles(colorDrawable);
+        template.setStyles(styles);
         template.setNativeAd(nativeAd);
     }
 }

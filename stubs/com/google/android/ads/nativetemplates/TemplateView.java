@@ -14,7 +14,7 @@ public class TemplateView extends TextView {
         setBackgroundColor(Color.rgb(255, 213, 79));
     }
 
-    public void setStyles(d.e.b.a.a.a_2 styles) {}
+    public void setStyles(NativeTemplateStyle styles) {}
 
     public void setNativeAd(NativeAd nativeAd) {
         setText("Native ad");
