@@ -26,8 +26,8 @@ public class InterstitialLoadCallback extends InterstitialAdLoadCallback {
         // A failed load clears the old ad and tries an AppLovin interstitial instead, which its
         // listener shows as soon as it loads.
         activity.interstitialAd = null;
-        MaxInterstitialAd interstitialAdx = new MaxInterstitialAd(activity.getString(R.string.applovin_int), activity);
-        interstitialAdx.loadAd();
-        interstitialAdx.setListener(new MaxInterstitialListener(activity, interstitialAdx));
+        MaxInterstitialAd maxInterstitialAd = new MaxInterstitialAd(activity.getString(R.string.applovin_int), activity);
+        maxInterstitialAd.loadAd();
+        maxInterstitialAd.setListener(new MaxInterstitialListener(activity, maxInterstitialAd));
     }
 }

@@ -26,8 +26,8 @@ public class OfflineInterstitialCallback extends InterstitialAdLoadCallback {
         // A failed load clears the old ad and tries an AppLovin interstitial, which
         // OfflineMaxAdListener shows once it loads.
         offline.interstitialAd = null;
-        MaxInterstitialAd interstitialAdx = new MaxInterstitialAd(offline.getString(R.string.applovin_int), offline);
-        interstitialAdx.loadAd();
-        interstitialAdx.setListener(new OfflineMaxAdListener(offline, interstitialAdx));
+        MaxInterstitialAd maxInterstitialAd = new MaxInterstitialAd(offline.getString(R.string.applovin_int), offline);
+        maxInterstitialAd.loadAd();
+        maxInterstitialAd.setListener(new OfflineMaxAdListener(offline, maxInterstitialAd));
     }
 }

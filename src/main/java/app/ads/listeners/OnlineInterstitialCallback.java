@@ -26,8 +26,8 @@ public class OnlineInterstitialCallback extends InterstitialAdLoadCallback {
         // A failed load clears the old ad and tries an AppLovin interstitial, which
         // OnlineMaxAdListener shows once it loads.
         online.interstitialAd = null;
-        MaxInterstitialAd interstitialAdx = new MaxInterstitialAd(online.getString(R.string.applovin_int), online);
-        interstitialAdx.loadAd();
-        interstitialAdx.setListener(new OnlineMaxAdListener(online, interstitialAdx));
+        MaxInterstitialAd maxInterstitialAd = new MaxInterstitialAd(online.getString(R.string.applovin_int), online);
+        maxInterstitialAd.loadAd();
+        maxInterstitialAd.setListener(new OnlineMaxAdListener(online, maxInterstitialAd));
     }
 }
